@@ -1,6 +1,7 @@
 package com.qualevik.dudeprunk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,6 +18,7 @@ import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -130,8 +132,12 @@ public class Splash extends Activity implements AdapterView.OnItemClickListener 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-        startActivity(new Intent("android.intent.action.VIEW",
-                Uri.parse("market://details?id=" + this.id[position])));
+        try {
+            startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("market://details?id=" + this.id[position])));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show();
+        }
     }
 
 }

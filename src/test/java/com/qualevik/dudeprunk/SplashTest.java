@@ -1,7 +1,9 @@
 package com.qualevik.dudeprunk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +54,14 @@ public class SplashTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("market://details?id=" + splash.id[i], opened.getDataString());
         }
+    }
+
+    @Test
+    public void tappingACellWithNoStoreAppStaysOnTheGrid() {
+        shadowOf(splash.getApplication()).checkActivities(true);
+        grid.performItemClick(null, 0, 0);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
     }
 
     @Test
