@@ -133,7 +133,7 @@ public class Splash extends Activity implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         try {
-            startActivity(new Intent("android.intent.action.VIEW",
+            startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + this.id[position])));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "No app can open the store", Toast.LENGTH_SHORT).show();
