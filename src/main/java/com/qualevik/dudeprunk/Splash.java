@@ -103,18 +103,17 @@ public class Splash extends Activity implements AdapterView.OnItemClickListener 
         gridArray.add(new Item(thumbnail7, "a7"));
         gridArray.add(new Item(thumbnailBc, "bc"));
 
-        gridView = (GridView) findViewById(R.id.gv);
+        gridView = findViewById(R.id.gv);
         gridView.setVerticalScrollBarEnabled(false);
         customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid, gridArray,appTitles);
         gridView.setAdapter(customGridAdapter);
         gridView.setOnItemClickListener(this);
-        continueButton = (Button)findViewById(R.id.con);
+        continueButton = findViewById(R.id.con);
 
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent in = new Intent(Splash.this,AndrCar.class);
-                startActivity(in);
+                startActivity(new Intent(Splash.this,AndrCar.class));
             }
         });
     }

@@ -59,9 +59,7 @@ public class SplashScreen extends Activity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    Intent openStartingPoint = new Intent(
-                            getApplicationContext(), Splash.class);
-                    startActivity(openStartingPoint);
+                    startActivity(new Intent(getApplicationContext(), Splash.class));
                     finish();
                 }
             }
